@@ -1,0 +1,48 @@
+package c2;
+
+import a2.g_2;
+
+import java.io.Serializable;
+
+public abstract class c_2 {
+
+    public abstract int b();
+
+    public abstract int c(int until);
+
+    public static final c_2 a() {
+        return g;
+    }
+
+    /**
+     * Holds no state. Each call reads g through a() when it is made, so f works even though it is
+     * created before g is assigned.
+     */
+    public static final class a_2 extends c_2 implements Serializable {
+
+        private a_2() {
+        }
+
+        public a_2(g_2 marker) {
+            this();
+        }
+
+        @Override
+        public int b() {
+            return c_2.a().b();
+        }
+
+        @Override
+        public int c(int until) {
+            return c_2.a().c(until);
+        }
+    }
+
+    public static final a_2 f = new a_2(null);
+
+    private static final c_2 g;
+
+    static {
+        g = U1.b_2.a.b();
+    }
+}

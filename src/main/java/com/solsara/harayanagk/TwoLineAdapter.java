@@ -1,0 +1,35 @@
+package com.solsara.harayanagk;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+class TwoLineAdapter extends ArrayAdapter<String> {
+    private final Activity activity;
+    private final String[] subtitles;
+    private final String[] titles;
+
+    /**
+     * The count comes from titles2, so subtitles2 must be at least as long, or getView throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    TwoLineAdapter(Activity act, String[] titles2, String[] subtitles2) {
+        super(act, R.layout.item_2_line_layout, titles2);
+        this.activity = act;
+        this.titles = titles2;
+        this.subtitles = subtitles2;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        // A new row is inflated on every call; the recycled view is not reused.
+        View rowView = this.activity.getLayoutInflater().inflate(R.layout.item_2_line_layout, (ViewGroup) null, true);
+        TextView title = (TextView) rowView.findViewById(R.id.title);
+        TextView subtitle = (TextView) rowView.findViewById(R.id.subtitle);
+        title.setText(this.titles[position]);
+        subtitle.setText(this.subtitles[position]);
+        return rowView;
+    }
+}
