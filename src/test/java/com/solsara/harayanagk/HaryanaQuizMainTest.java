@@ -159,6 +159,27 @@ public class HaryanaQuizMainTest {
     }
 
     @Test
+    public void failedShowOpensQuizAndDropsTheAd() {
+        haryana_quiz_main activity = openList();
+        AdManager ads = new AdManager(activity);
+        v0.l_2[] callback = new v0.l_2[1];
+        ads.interstitialAd = new I0.a_2() {
+            @Override
+            public void c(v0.l_2 set) {
+                callback[0] = set;
+            }
+
+            @Override
+            public void e(android.app.Activity shownOn) {
+                callback[0].c(new v0.b_2("Ad not ready"));
+            }
+        };
+        ads.showInterstitial(new Intent(activity, haryana_quiz.class));
+        assertEquals(haryana_quiz.class.getName(), nextStarted(activity));
+        assertNull(ads.interstitialAd);
+    }
+
+    @Test
     public void nothingHappensOnceTheActivityIsFinishing() {
         haryana_quiz_main activity = openList();
         AdManager ads = new AdManager(activity);
