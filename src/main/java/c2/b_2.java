@@ -1,8 +1,8 @@
 package c2;
 
-import a2.l_2;
-
 import java.util.Random;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 extends a_2 {
 
@@ -10,9 +10,9 @@ public final class b_2 extends a_2 {
 
     @Override
     public Random d() {
-        // The stored object goes through l_2.d before the cast to Random.
+        // The stored object goes through the null check before the cast to Random.
         Object random = implStorage.get();
-        l_2.d(random, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(random, "implStorage.get()");
         return (Random) random;
     }
 }

@@ -1,8 +1,8 @@
 package c2;
 
-import a2.g_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class c_2 {
 
@@ -23,7 +23,7 @@ public abstract class c_2 {
         private a_2() {
         }
 
-        public a_2(g_2 marker) {
+        public a_2(DefaultConstructorMarker marker) {
             this();
         }
 
