@@ -6,13 +6,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 extends a_2 {
 
-    private final b_2$a implStorage = new b_2$a();
+    private final ImplStorage implStorage = new ImplStorage();
 
     @Override
     public Random d() {
-        // The stored object goes through the null check before the cast to Random.
-        Object random = implStorage.get();
+        Random random = implStorage.get();
         Intrinsics.checkNotNullExpressionValue(random, "implStorage.get()");
-        return (Random) random;
+        return random;
+    }
+
+    /**
+     * Each thread gets its own java.util.Random the first time it asks.
+     */
+    private static final class ImplStorage extends ThreadLocal<Random> {
+
+        @Override
+        protected Random initialValue() {
+            return new Random();
+        }
     }
 }
