@@ -12,22 +12,22 @@ class TwoLineAdapter extends ArrayAdapter<String> {
     private final String[] titles;
 
     /**
-     * The count comes from titles2, so subtitles2 must be at least as long, or getView throws
+     * The count comes from titles, so subtitles must be at least as long, or getView throws
      * ArrayIndexOutOfBoundsException.
      */
-    TwoLineAdapter(Activity act, String[] titles2, String[] subtitles2) {
-        super(act, R.layout.item_2_line_layout, titles2);
-        this.activity = act;
-        this.titles = titles2;
-        this.subtitles = subtitles2;
+    TwoLineAdapter(Activity activity, String[] titles, String[] subtitles) {
+        super(activity, R.layout.item_2_line_layout, titles);
+        this.activity = activity;
+        this.titles = titles;
+        this.subtitles = subtitles;
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         // A new row is inflated on every call; the recycled view is not reused.
-        View rowView = this.activity.getLayoutInflater().inflate(R.layout.item_2_line_layout, (ViewGroup) null, true);
-        TextView title = (TextView) rowView.findViewById(R.id.title);
-        TextView subtitle = (TextView) rowView.findViewById(R.id.subtitle);
+        View rowView = this.activity.getLayoutInflater().inflate(R.layout.item_2_line_layout, null, true);
+        TextView title = rowView.findViewById(R.id.title);
+        TextView subtitle = rowView.findViewById(R.id.subtitle);
         title.setText(this.titles[position]);
         subtitle.setText(this.subtitles[position]);
         return rowView;
