@@ -121,8 +121,8 @@ public class AdManager implements d_2 {
                     }
 
                     @Override
-                    public void c(v0.b_2 ad) {
-                        Log.e("AdManager", "Interstitial failed to show: " + ad.c());
+                    public void c(v0.b_2 adError) {
+                        Log.e("AdManager", "Interstitial failed to show: " + adError.c());
                         // Cleared, so the failed ad is not retried and a new one can load.
                         interstitialAd = null;
                         activity.startActivity(intent);

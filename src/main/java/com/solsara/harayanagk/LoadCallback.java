@@ -15,9 +15,8 @@ class LoadCallback extends I0.b_2 {
     public void a(m_2 error) {
         Log.e("AdManager", "Interstitial failed to load: " + error.c());
         this.adManager.loading = false;
-        AdManager manager = this.adManager;
-        manager.retryCount++;
-        if (manager.retryCount < 3) {
+        this.adManager.retryCount++;
+        if (this.adManager.retryCount < 3) {
             this.adManager.handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
