@@ -11,12 +11,12 @@ public abstract class c_2 {
     public abstract int c(int until);
 
     public static final c_2 a() {
-        return g;
+        return defaultRandom;
     }
 
     /**
-     * Holds no state. Each call reads g through a() when it is made, so f works even though it is
-     * created before g is assigned.
+     * Holds no state. Each call reads defaultRandom through a() when it is made, so f works even
+     * though it is created before defaultRandom is assigned.
      */
     public static final class a_2 extends c_2 implements Serializable {
 
@@ -40,9 +40,9 @@ public abstract class c_2 {
 
     public static final a_2 f = new a_2(null);
 
-    private static final c_2 g;
+    private static final c_2 defaultRandom;
 
     static {
-        g = U1.b_2.a.b();
+        defaultRandom = U1.b_2.a.b();
     }
 }
